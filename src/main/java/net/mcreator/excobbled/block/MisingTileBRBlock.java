@@ -1,0 +1,10 @@
+package net.mcreator.excobbled.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MisingTileBRBlock extends Block {
+	public MisingTileBRBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

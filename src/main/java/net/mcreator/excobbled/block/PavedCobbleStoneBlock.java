@@ -1,0 +1,10 @@
+package net.mcreator.excobbled.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PavedCobbleStoneBlock extends Block {
+	public PavedCobbleStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.excobbled.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Stackstage3Block extends Block {
+	public Stackstage3Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (see stubs/ in README.md): the creative-mode-tab registry.
+package net.minecraft.core.registries;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class BuiltInRegistries {
+	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TAB = new ForgeRegistry<>(Registries.f_279569_, tab -> {
+	});
+}
