@@ -44,7 +44,7 @@ import net.mcreator.excobbled.block.StonePebblesBlock;
 import net.mcreator.excobbled.block.TestBlock;
 import net.mcreator.excobbled.block.TuffCobblestoneBlock;
 import net.mcreator.excobbled.block.UnknownOreBlock;
-import net.mcreator.excobbled.block.UnstableNetherackBlock;
+import net.mcreator.excobbled.block.UnstableNetherrackBlock;
 import net.mcreator.excobbled.block.UnstableStoneBlock;
 import net.mcreator.excobbled.block.VIronOakSupportedLogBlock;
 import net.mcreator.excobbled.block.VerticalWoodenOakSupportedLogBlock;
@@ -80,7 +80,7 @@ public class ExCobbledModBlocks {
 	public static final RegistryObject<Block> COBBLED_BLACKSTONE = REGISTRY.register("cobbled_blackstone", CobbledBlackstoneBlock::new);
 	public static final RegistryObject<Block> CRUMBLED_OBSIDIAN = REGISTRY.register("crumbled_obsidian", CrumbledObsidianBlock::new);
 	public static final RegistryObject<Block> UNKNOWN_ORE = REGISTRY.register("unknown_ore", UnknownOreBlock::new);
-	public static final RegistryObject<Block> UNSTABLE_NETHERRACK = REGISTRY.register("unstable_netherrack", UnstableNetherackBlock::new);
+	public static final RegistryObject<Block> UNSTABLE_NETHERRACK = REGISTRY.register("unstable_netherrack", UnstableNetherrackBlock::new);
 	public static final RegistryObject<Block> NETHERRACK_GRAVEL = REGISTRY.register("netherrack_gravel", NetherrackGravelBlock::new);
 	public static final RegistryObject<Block> DEBUG_A = REGISTRY.register("debug_a", DebugABlock::new);
 	public static final RegistryObject<Block> DEBUG_B = REGISTRY.register("debug_b", DebugBBlock::new);

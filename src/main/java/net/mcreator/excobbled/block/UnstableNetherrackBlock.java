@@ -3,8 +3,8 @@ package net.mcreator.excobbled.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class UnstableNetherackBlock extends Block {
-	public UnstableNetherackBlock() {
+public class UnstableNetherrackBlock extends Block {
+	public UnstableNetherrackBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
 	}
 }
